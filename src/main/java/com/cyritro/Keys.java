@@ -456,7 +456,7 @@ public class Keys extends AppCompatActivity {
          // getSupportActionBar() returns null when the activity theme supplies no action bar. The
          // calls below dereference it without a check, so the theme must provide one.
          ActionBar actionBar = getSupportActionBar();
-         actionBar.a(true);
+         actionBar.setDisplayHomeAsUpEnabled(true);
 
         // Bound here, before the branch, because each loader needs listView already set.
         listView = (ListView)findViewById(R.id.lv_keys);
@@ -468,40 +468,40 @@ public class Keys extends AppCompatActivity {
         if(getPos.equals("0")){
             // Each branch sets the title first and then loads its rows, so title and content
             // always come from the same index.
-            getSupportActionBar().a("Basic PC shortcut keys");
+            getSupportActionBar().setTitle("Basic PC shortcut keys");
             loadBasicKeys();
         }
         else if(getPos.equals("1")){
-            getSupportActionBar().a("F1 - F12 function keys");
+            getSupportActionBar().setTitle("F1 - F12 function keys");
             loadFunctionKeys();
         }
         else if(getPos.equals("2")){
-            getSupportActionBar().a("Special Characters keys");
+            getSupportActionBar().setTitle("Special Characters keys");
             loadSpecialCharacterKeys();
         }
         else if(getPos.equals("3")){
-            getSupportActionBar().a("Apple shortcut keys");
+            getSupportActionBar().setTitle("Apple shortcut keys");
             loadAppleKeys();
         }
         else if(getPos.equals("4")){
-            getSupportActionBar().a("Linux and Unix shortcut keys");
+            getSupportActionBar().setTitle("Linux and Unix shortcut keys");
             loadLinuxKeys();
         }
         else if(getPos.equals("5")){
-            getSupportActionBar().a("Mozilla Firefox shortcut keys");
+            getSupportActionBar().setTitle("Mozilla Firefox shortcut keys");
             loadFirefoxKeys();
         }
         else if(getPos.equals("6")){
-            getSupportActionBar().a("Microsoft Word shortcut keys");
+            getSupportActionBar().setTitle("Microsoft Word shortcut keys");
             loadWordKeys();
         }
 
         else if(getPos.equals("7")){
-            getSupportActionBar().a("Microsoft Excel shortcut keys");
+            getSupportActionBar().setTitle("Microsoft Excel shortcut keys");
             loadExcelKeys();
         }
         else if(getPos.equals("8")){
-            getSupportActionBar().a("YouTube keyboard shortcuts");
+            getSupportActionBar().setTitle("YouTube keyboard shortcuts");
             loadYouTubeKeys();
         }
 
