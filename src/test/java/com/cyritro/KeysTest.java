@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.app.NavUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -64,5 +65,13 @@ public class KeysTest {
         Keys keys = open("0");
         keys.onBackPressed();
         assertTrue(keys.isFinishing());
+    }
+
+    @Test
+    public void upArrowReturnsToTheLauncher() {
+        Keys keys = open("1");
+        assertTrue(shadowOf(keys).clickMenuItem(android.R.id.home));
+        assertEquals(MainActivity.class.getName(),
+                NavUtils.getParentActivityIntent(keys).getComponent().getClassName());
     }
 }
