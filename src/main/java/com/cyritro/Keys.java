@@ -387,7 +387,6 @@ public class Keys extends AppCompatActivity {
         shortcutItems.add(new ShortcutItem("Ctrl+Shift+1","Format number in comma format.", R.drawable.ic_excel));
         shortcutItems.add(new ShortcutItem("Ctrl+Shift+4","Format number in currency format.", R.drawable.ic_excel));
         shortcutItems.add(new ShortcutItem("Ctrl+Shift+3","Format number in date format.", R.drawable.ic_excel));
-        shortcutItems.add(new ShortcutItem("Ctrl+Shift+3","Format number in date format.", R.drawable.ic_excel));
         shortcutItems.add(new ShortcutItem("Ctrl+Shift+5","Format number in percentage format.", R.drawable.ic_excel));
         shortcutItems.add(new ShortcutItem("Ctrl+Shift+6","Format number in scientific format.", R.drawable.ic_excel));
         shortcutItems.add(new ShortcutItem("Ctrl+Shift+2","Format number in time format.", R.drawable.ic_excel));
