@@ -16,6 +16,10 @@ public class AdView extends View {
     public void a() {
     }
 
+    /** Holds no ad, so there is nothing to release. */
+    public void destroy() {
+    }
+
     /** No ad is ever loaded, so the banner takes no room below the list. */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {

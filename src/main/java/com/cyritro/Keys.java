@@ -34,6 +34,8 @@ public class Keys extends AppCompatActivity {
      * a second loader would append its rows after the first category's rows, not replace them.
      */
     ArrayList<ShortcutItem> shortcutItems = new ArrayList<>();
+    /** The banner built in onCreate, destroyed in onDestroy. */
+    AdView adView;
 
     /**
      * Adds the general Windows shortcuts in display order. A row's list position equals its
@@ -426,6 +428,12 @@ public class Keys extends AppCompatActivity {
     public void onBackPressed() {
         finish();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     /**
      * Order matters here. Set the content view, attach the banner, read the extra, bind listView,
      * then run exactly one loader.
@@ -442,7 +450,7 @@ public class Keys extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // The placement ID is read from the adbanner_fb string resource.
-        AdView adView = new AdView(this, getResources().getString(R.string.adbanner_fb), AdSize.c);
+        adView = new AdView(this, getResources().getString(R.string.adbanner_fb), AdSize.c);
         // The cast requires banner_container to be a LinearLayout in activity_keys. Any other view
         // type throws ClassCastException.
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
