@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ad SDK's banner view, which is not served here. It is an empty View that the
- * app can attach; a() loads no ad and calls no network.
+ * Stand-in for the ad SDK's banner view, as the ad service is not run here. It is an empty View
+ * that the app can attach; loadAd() loads no ad and calls no network.
  */
 package com.facebook.ads;
 
@@ -13,7 +13,7 @@ public class AdView extends View {
         super(context);
     }
 
-    public void a() {
+    public void loadAd() {
     }
 
     /** Holds no ad, so there is nothing to release. */

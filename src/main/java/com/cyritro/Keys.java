@@ -450,13 +450,13 @@ public class Keys extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
         // The placement ID is read from the adbanner_fb string resource.
-        adView = new AdView(this, getResources().getString(R.string.adbanner_fb), AdSize.c);
+        adView = new AdView(this, getResources().getString(R.string.adbanner_fb), AdSize.BANNER_HEIGHT_50);
         // The cast requires banner_container to be a LinearLayout in activity_keys. Any other view
         // type throws ClassCastException.
         LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // Called only after the banner has been attached to its container.
-        adView.a();
+        adView.loadAd();
 
         // The caller passes the category index as a string extra
         String getPos = getIntent().getExtras().getString("position");

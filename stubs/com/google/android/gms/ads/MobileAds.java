@@ -1,5 +1,5 @@
 /*
- * Stand-in for the mobile ads SDK, which is not served here: initialize does nothing.
+ * Stand-in for the mobile ads SDK, as the ad service is not run here: initialize does nothing.
  */
 package com.google.android.gms.ads;
 
