@@ -459,7 +459,7 @@ public class Keys extends AppCompatActivity {
         adView.loadAd();
 
         // The caller passes the category index as a string extra
-        String getPos = getIntent().getExtras().getString("position");
+        String position = getIntent().getExtras().getString("position");
          // getSupportActionBar() returns null when the activity theme supplies no action bar. The
          // calls below dereference it without a check, so the theme must provide one.
          ActionBar actionBar = getSupportActionBar();
@@ -467,47 +467,47 @@ public class Keys extends AppCompatActivity {
 
         // Bound here, before the branch, because each loader needs listView already set.
         listView = (ListView)findViewById(R.id.lv_keys);
-        // getPos comes from getExtras().getString("position"). getExtras() is null when the intent
+        // position comes from getExtras().getString("position"). getExtras() is null when the intent
         // carries no extras, which throws before this line. getString returns null when the key is
         // missing or was stored as a non-String value, for example putExtra("position", 3), and
         // equals then throws NullPointerException. Callers must pass the index as a String such as
         // "3".
-        if(getPos.equals("0")){
+        if(position.equals("0")){
             // Each branch sets the title first and then loads its rows, so title and content
             // always come from the same index.
             getSupportActionBar().setTitle("Basic PC shortcut keys");
             loadBasicKeys();
         }
-        else if(getPos.equals("1")){
+        else if(position.equals("1")){
             getSupportActionBar().setTitle("F1 - F12 function keys");
             loadFunctionKeys();
         }
-        else if(getPos.equals("2")){
+        else if(position.equals("2")){
             getSupportActionBar().setTitle("Special Characters keys");
             loadSpecialCharacterKeys();
         }
-        else if(getPos.equals("3")){
+        else if(position.equals("3")){
             getSupportActionBar().setTitle("Apple shortcut keys");
             loadAppleKeys();
         }
-        else if(getPos.equals("4")){
+        else if(position.equals("4")){
             getSupportActionBar().setTitle("Linux and Unix shortcut keys");
             loadLinuxKeys();
         }
-        else if(getPos.equals("5")){
+        else if(position.equals("5")){
             getSupportActionBar().setTitle("Mozilla Firefox shortcut keys");
             loadFirefoxKeys();
         }
-        else if(getPos.equals("6")){
+        else if(position.equals("6")){
             getSupportActionBar().setTitle("Microsoft Word shortcut keys");
             loadWordKeys();
         }
 
-        else if(getPos.equals("7")){
+        else if(position.equals("7")){
             getSupportActionBar().setTitle("Microsoft Excel shortcut keys");
             loadExcelKeys();
         }
-        else if(getPos.equals("8")){
+        else if(position.equals("8")){
             getSupportActionBar().setTitle("YouTube keyboard shortcuts");
             loadYouTubeKeys();
         }
