@@ -1,7 +1,6 @@
 package com.cyritro;
 
 import android.os.Bundle;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.AdapterView;
@@ -451,9 +450,9 @@ public class Keys extends AppCompatActivity {
 
         // The placement ID is read from the adbanner_fb string resource.
         adView = new AdView(this, getResources().getString(R.string.adbanner_fb), AdSize.BANNER_HEIGHT_50);
-        // The cast requires banner_container to be a LinearLayout in activity_keys. Any other view
+        // The assignment requires banner_container to be a LinearLayout in activity_keys. Any other view
         // type throws ClassCastException.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // Called only after the banner has been attached to its container.
         adView.loadAd();
@@ -462,11 +461,10 @@ public class Keys extends AppCompatActivity {
         String position = getIntent().getExtras().getString("position");
          // getSupportActionBar() returns null when the activity theme supplies no action bar. The
          // calls below dereference it without a check, so the theme must provide one.
-         ActionBar actionBar = getSupportActionBar();
-         actionBar.setDisplayHomeAsUpEnabled(true);
+         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Bound here, before the branch, because each loader needs listView already set.
-        listView = (ListView)findViewById(R.id.lv_keys);
+        listView = findViewById(R.id.lv_keys);
         // position comes from getExtras().getString("position"). getExtras() is null when the intent
         // carries no extras, which throws before this line. getString returns null when the key is
         // missing or was stored as a non-String value, for example putExtra("position", 3), and

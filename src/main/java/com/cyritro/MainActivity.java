@@ -19,7 +19,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        ListView listView = (ListView) findViewById(R.id.lv_categories);
+        ListView listView = findViewById(R.id.lv_categories);
         listView.setAdapter(ArrayAdapter.createFromResource(this, R.array.categories,
                 android.R.layout.simple_list_item_1));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
